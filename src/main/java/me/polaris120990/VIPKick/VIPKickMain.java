@@ -22,13 +22,13 @@ public class VIPKickMain extends JavaPlugin {
 	 * is set; UsePermissions is set only here.
 	 */
 	private void setupPermissions() {
-		Plugin test = this.getServer().getPluginManager()
+		Plugin permissionsPlugin = this.getServer().getPluginManager()
 				.getPlugin("Permissions");
 
 		if (VIPKickMain.Permissions == null) {
-			if (test != null) {
+			if (permissionsPlugin != null) {
 				VIPKickMain.UsePermissions = true;
-				VIPKickMain.Permissions = ((Permissions) test).getHandler();
+				VIPKickMain.Permissions = ((Permissions) permissionsPlugin).getHandler();
 				logger.info("[VIPKick] Permissions detected and enabled.");
 			} else {
 				logger.info("[VIPKick] Permissions not detected: Defaulting to Permissionsbukkit or OP.");
