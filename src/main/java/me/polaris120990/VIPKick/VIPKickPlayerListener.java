@@ -27,13 +27,13 @@ public class VIPKickPlayerListener extends PlayerListener {
 		int max = Bukkit.getMaxPlayers();
 		int online = Bukkit.getOnlinePlayers().length;
 		if (online > max) {
-			if ((event.getPlayer().hasPermission("vipkick.vip"))
-					|| (isVIP(event.getPlayer()))) {
+			if (event.getPlayer().hasPermission("vipkick.vip")
+					|| isVIP(event.getPlayer())) {
 				// Kicks at most one non-VIP, the first in array order, then returns.
 				Player[] players = Bukkit.getOnlinePlayers();
 				for (int i = 0; i < players.length; i++) {
-					if (((!players[i].hasPermission("vipkick.vip")))
-							&& (!isVIP(players[i]))) {
+					if (!players[i].hasPermission("vipkick.vip")
+							&& !isVIP(players[i])) {
 						players[i]
 								.kickPlayer("A VIP or OP joined and you were kicked to make room.");
 						return;
